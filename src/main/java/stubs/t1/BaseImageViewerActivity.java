@@ -1,0 +1,5 @@
+// Stand-in.
+package t1;
+
+public class BaseImageViewerActivity extends android.app.Activity {
+}
